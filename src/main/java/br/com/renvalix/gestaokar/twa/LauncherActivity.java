@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // API 27 and up request portrait the user may flip; API 26 and below request no orientation.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(
           ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
